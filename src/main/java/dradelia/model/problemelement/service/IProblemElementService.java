@@ -1,0 +1,12 @@
+package dradelia.model.problemelement.service;
+
+import dradelia.entity.problemelement.entities.ProblemElement;
+
+import java.util.List;
+
+public interface IProblemElementService {
+
+    List<ProblemElement> getAll(Class<? extends ProblemElement> type);
+
+    ProblemElement getByName(Class<? extends ProblemElement> type, String name);
+}
