@@ -13,6 +13,5 @@ public abstract class PhaseMethod {
 
     public void exportData(String name, Object value) {data.put(name, value);}
 
-    @SuppressWarnings("unchecked")
     public <T> T importData(String name) {return (T) data.get(name);}
 }
