@@ -17,7 +17,7 @@ public class PrometheeGathering extends PhaseMethod {
 
     Alternative[] allAlternatives;
     Criterion[] allCriterion;
-    Expert[] Allexperts;
+    Expert[] allExperts;
     float[] p;
     float[] q;
     float[] s;
@@ -35,7 +35,7 @@ public class PrometheeGathering extends PhaseMethod {
         // nextPhase and the name getters read these arrays, so loadData must run first.
         allAlternatives = ProblemElementHelper.asAlternatives(problemService.getAll(Alternative.Type));
         allCriterion = ProblemElementHelper.asCriterions(problemService.getAll(Criterion.Type));
-        Allexperts = ProblemElementHelper.asExperts(problemService.getAll(Expert.Type));
+        allExperts = ProblemElementHelper.asExperts(problemService.getAll(Expert.Type));
         weights = importData("criterionWeights");
     }
 
@@ -52,7 +52,7 @@ public class PrometheeGathering extends PhaseMethod {
             MinMax[i] = allCriterion[i].isCost() ? 0 : 1;
             // Only the first expert's weights are used. An empty expert array throws here, and a
             // missing weight entry fails when the Double is unboxed.
-            double w = weights.get(Allexperts[0], allCriterion[i]);
+            double w = weights.get(allExperts[0], allCriterion[i]);
             ws[i] = (float) w;
         }
         // The caller's arrays are kept by reference rather than copied, so later changes to them
