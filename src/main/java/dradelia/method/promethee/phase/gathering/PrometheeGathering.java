@@ -43,13 +43,13 @@ public class PrometheeGathering extends PhaseMethod {
     public void nextPhase(float[] p,float[] q,float[] s,int [] typeFunc) {
 
         // Each exported per-criterion array follows the order of allCriterion.
-        int[] MinMax = new int[allCriterion.length];
+        int[] minMax = new int[allCriterion.length];
 
 
         float [] ws = new float [allCriterion.length];
         for (int i = 0; i < allCriterion.length; i++) {
             // Cost criteria are encoded as 0 and benefit criteria as 1, indexed like allCriterion.
-            MinMax[i] = allCriterion[i].isCost() ? 0 : 1;
+            minMax[i] = allCriterion[i].isCost() ? 0 : 1;
             // Only the first expert's weights are used. An empty expert array throws here, and a
             // missing weight entry fails when the Double is unboxed.
             double w = weights.get(allExperts[0], allCriterion[i]);
@@ -66,7 +66,7 @@ public class PrometheeGathering extends PhaseMethod {
         exportData("arrayQ", this.q);
         exportData("arrayS", this.s);
         exportData("arrayWeights", ws);
-        exportData("arrayMinMax", MinMax);
+        exportData("arrayMinMax", minMax);
         exportData("arrayTypeFunc", this.typeFunc);
     }
 
